@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Application.onCreate() always runs before any Activity's onCreate(), so initInApplication is
  * called before initInMainActivity.
  */
-public abstract interface BaseDataInterface {
+public interface BaseDataInterface {
 
 	/**
 	 * must call this function in Application's onCreate() method
