@@ -56,13 +56,13 @@ public interface BaseDataInterface {
      * so one order can be reported at each stage with matching values. The amount is a float, not
      * an exact decimal.
      */
-    public void createOrder(String orderId,float totalAmount,String makeUpChannel);
+    public void createOrder(String orderId,float totalAmount,String payChannel);
     
-    public void onFormSubmit(String orderId,float totalAmount,String makeUpChannel);
+    public void onFormSubmit(String orderId,float totalAmount,String payChannel);
 
-    public void paySucc(String orderId,float totalAmount,String makeUpChannel);
+    public void paySucc(String orderId,float totalAmount,String payChannel);
     
-    public void payFailed(String orderId,float totalAmount,String makeUpChannel);
+    public void payFailed(String orderId,float totalAmount,String payChannel);
     
     public void eventInfo(String reasonId,JSONObject param);
     
